@@ -1,0 +1,5 @@
+package com.ralvalio.cardeanjo;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
