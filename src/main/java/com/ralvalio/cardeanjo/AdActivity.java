@@ -16,7 +16,7 @@ public class AdActivity extends Activity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.ad_dialog);
-    AdView adView1 = (AdView)findViewById(R.id.AdView01);
+    adView1 = (AdView)findViewById(R.id.AdView01);
     AdRequest ad1 = new AdRequest.Builder().build();
     adView1.loadAd(ad1);
 
@@ -37,5 +37,11 @@ public class AdActivity extends Activity {
       }
     });
 
+  }
+
+  @Override
+  protected void onDestroy() {
+    adView1.destroy();
+    super.onDestroy();
   }
 }
