@@ -16,7 +16,7 @@ public class AdActivity extends Activity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.ad_dialog);
-    adView1 = (AdView)findViewById(R.id.AdView01);
+    adView1 = findViewById(R.id.AdView01);
     AdRequest ad1 = new AdRequest.Builder().build();
     adView1.loadAd(ad1);
 
@@ -24,7 +24,7 @@ public class AdActivity extends Activity {
     // screen opens without it.
     Utils.showFullScreenAd(this);
 
-    ImageView close = (ImageView) findViewById(R.id.closeBtn);
+    ImageView close = findViewById(R.id.closeBtn);
     close.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
