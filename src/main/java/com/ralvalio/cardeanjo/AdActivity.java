@@ -17,8 +17,8 @@ public class AdActivity extends Activity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.ad_dialog);
     adView1 = findViewById(R.id.AdView01);
-    AdRequest ad1 = new AdRequest.Builder().build();
-    adView1.loadAd(ad1);
+    AdRequest adRequest = new AdRequest.Builder().build();
+    adView1.loadAd(adRequest);
 
     // Shows the shared interstitial only if one has already finished loading; otherwise this
     // screen opens without it.
